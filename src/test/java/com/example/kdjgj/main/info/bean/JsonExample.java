@@ -6,20 +6,16 @@ import org.json.JSONObject;
 /** Reads the three lists of {@link Json} as a caller does and prints one line an entry. */
 public class JsonExample {
     public static void main(String[] args) {
-        JSONArray articles = new JSONObject(Json.jsons).getJSONArray("list");
-        for (int i = 0; i < articles.length(); i++) {
-            JSONObject article = articles.getJSONObject(i);
-            System.out.println(article.getString("time") + "  " + article.getString("title"));
-        }
-        JSONArray banks = new JSONObject(Json.BankTelJson).getJSONArray("list");
-        for (int i = 0; i < banks.length(); i++) {
-            JSONObject bank = banks.getJSONObject(i);
-            System.out.println(bank.getString("name") + "  " + bank.getString("tel"));
-        }
-        JSONArray loans = new JSONObject(Json.testJson).getJSONArray("list");
-        for (int i = 0; i < loans.length(); i++) {
-            JSONObject loan = loans.getJSONObject(i);
-            System.out.println(loan.getString("name") + "  " + loan.getString("money_str"));
+        print(Json.jsons, "time", "title");
+        print(Json.BankTelJson, "name", "tel");
+        print(Json.testJson, "name", "money_str");
+    }
+
+    private static void print(String json, String firstKey, String secondKey) {
+        JSONArray list = new JSONObject(json).getJSONArray("list");
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject entry = list.getJSONObject(i);
+            System.out.println(entry.getString(firstKey) + "  " + entry.getString(secondKey));
         }
     }
 }
